@@ -1,0 +1,6 @@
+// Stand-in for Items.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item GOLDEN_SWORD = new Item(new Item.Properties());
+}

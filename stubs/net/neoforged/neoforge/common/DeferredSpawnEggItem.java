@@ -1,0 +1,17 @@
+// Stand-in for DeferredSpawnEggItem.
+package net.neoforged.neoforge.common;
+
+import java.util.function.Supplier;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+
+public class DeferredSpawnEggItem extends Item {
+	private final Supplier<? extends EntityType<?>> type;
+
+	public DeferredSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Properties properties) {
+		super(properties);
+		this.type = type;
+	}
+
+	public EntityType<?> getType(ItemStack stack) { return type.get(); }
+}
