@@ -14,5 +14,7 @@ public class ItemStack {
 
 	public Item getItem() { return item; }
 
+	public int getDamageValue() { return damage; }
+
 	public void hurtAndBreak(int amount, ServerLevel level, Entity entity, Consumer<Item> onBroken) { damage += amount; }
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private final ItemStack stack;
-	private int pickupDelay;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
 		super(null, level);
@@ -17,5 +16,5 @@ public class ItemEntity extends Entity {
 
 	public ItemStack getItem() { return stack; }
 
-	public void setPickUpDelay(int ticks) { pickupDelay = ticks; }
+	public void setPickUpDelay(int ticks) {}
 }

@@ -13,14 +13,15 @@ public class PigzombiePriGibieliSushchnostiProcedure {
 		// Two independent uniform draws in [0,1) are compared, so the sword drops about half the
 		// time.
 		if (Math.random() < Mth.nextDouble(RandomSource.create(), 0, 1)) {
+			ItemStack _sword = new ItemStack(Items.GOLDEN_SWORD);
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(Items.GOLDEN_SWORD));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, _sword);
 				// Ten ticks pass before anyone can pick the dropped sword up.
 				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level)
-				new ItemStack(Items.GOLDEN_SWORD).hurtAndBreak((int) Mth.nextDouble(RandomSource.create(), 0, 10), _level, null, _stkprov -> {
+				_sword.hurtAndBreak((int) Mth.nextDouble(RandomSource.create(), 0, 10), _level, null, _stkprov -> {
 				});
 		}
 	}

@@ -81,12 +81,14 @@ public class McpeExampleTest {
 			pigzombie.setPos(5, 70, 5);
 			pigzombie.die(new DamageSource());
 		}
-		int drops = 0;
+		int drops = 0, damage = 0;
 		for (Entity entity : world.getAllEntities()) {
-			assertSame(Items.GOLDEN_SWORD, ((ItemEntity) entity).getItem().getItem());
+			ItemStack sword = ((ItemEntity) entity).getItem();
+			assertSame(Items.GOLDEN_SWORD, sword.getItem());
 			assertEquals(71, entity.getY(), 0);
+			damage += sword.getDamageValue();
 			drops++;
 		}
-		assertTrue(drops >= 60 && drops <= 140);
+		assertTrue(drops >= 60 && drops <= 140 && damage > 0);
 	}
 }
